@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
 
         // One listener serves all five buttons and dispatches on the view id. A click from any id
         // not in the switch does nothing.
-        View.OnClickListener oclBtnOk = new View.OnClickListener() {
+        View.OnClickListener openHill = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()){
@@ -56,11 +56,11 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
-        hill1.setOnClickListener(oclBtnOk);
-        hill2.setOnClickListener(oclBtnOk);
-        hill3.setOnClickListener(oclBtnOk);
-        hill4.setOnClickListener(oclBtnOk);
-        hill5.setOnClickListener(oclBtnOk);
+        hill1.setOnClickListener(openHill);
+        hill2.setOnClickListener(openHill);
+        hill3.setOnClickListener(openHill);
+        hill4.setOnClickListener(openHill);
+        hill5.setOnClickListener(openHill);
     }
 
     @Override
