@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
      * Resume counter that onResume toggles between 0 and 1. It is an instance field, so recreating
      * the activity starts it at 0 again.
      */
-    int i = 0;
+    int resumeCount = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,17 +67,17 @@ public class MainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Show an ad on every second resume
-        if(i ==1){
-            // The first resume after onCreate only sets i to 1. Ads therefore show on the second,
-            // fourth and later even resumes, including returns from a Hill screen.
-            i = 0;
+        if(resumeCount ==1){
+            // The first resume after onCreate only sets resumeCount to 1. Ads therefore show on the
+            // second, fourth and later even resumes, including returns from a Hill screen.
+            resumeCount = 0;
             String appKey = "YOUR_APPODEAL_APP_KEY";
             // Initialization runs again before every show, and both calls pass the same ad type
             // value 1.
             Appodeal.initialize(this, appKey, 1);
             Appodeal.show(this, 1);
         } else {
-            i = 1;
+            resumeCount = 1;
         }
 
     }
